@@ -10,18 +10,13 @@ public class WorkInfo {
     private String title;
     private String content;
 
-    public WorkInfo(Long id, String money, String title, String content) {
-        this.id = id;
-        this.money = money;
-        this.title = title;
-        this.content = content;
-    }
-
     /**
      * A new row: its id is given by the database on insert.
      */
     public WorkInfo(String money, String title, String content) {
-        this(null, money, title, content);
+        this.money = money;
+        this.title = title;
+        this.content = content;
     }
 
     public Long getId() {

@@ -70,18 +70,18 @@ public class WorkInfoDao extends AbstractDao<WorkInfo, Long> {
 
     @Override
     protected WorkInfo readEntity(Cursor cursor, int offset) {
-        return new WorkInfo(readKey(cursor, offset), //
-                cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // money
-                cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // title
-                cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3)); // content
+        WorkInfo entity = new WorkInfo(null, null, null);
+        readEntity(cursor, entity, offset);
+        return entity;
     }
 
+    /** A NULL column reads as null. */
     @Override
     protected void readEntity(Cursor cursor, WorkInfo entity, int offset) {
         entity.setId(readKey(cursor, offset));
-        entity.setMoney(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
-        entity.setTitle(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
-        entity.setContent(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setMoney(cursor.getString(offset + 1));
+        entity.setTitle(cursor.getString(offset + 2));
+        entity.setContent(cursor.getString(offset + 3));
     }
 
     @Override
