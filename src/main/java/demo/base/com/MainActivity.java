@@ -76,6 +76,7 @@ public class MainActivity extends BaseActivity {
         // than reuse entities held since the insert.
         daoSession.clear();
         List<WorkInfo> query = mainInfoDao.loadAll();
+        db.close();
         List<MainInfo> datas = new ArrayList<>();
         for (WorkInfo work : query) {
             LogUtil.e(work.getMoney());

@@ -1,10 +1,12 @@
 package demo.base.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDebug;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -30,7 +32,10 @@ public class MainActivityTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    /** Every stored row shows in the list, seeded once: a second launch on the same database adds none. */
+    /**
+     * Every stored row shows in the list, seeded once: a second launch on the same database adds none, and no
+     * launch leaves the database open.
+     */
     @Test
     public void listShowsTheFiveSeededRowsOnEveryLaunch() {
         for (int launch = 0; launch < 2; launch++) {
@@ -44,6 +49,9 @@ public class MainActivityTest {
                 assertEquals(TITLES[i], text(list.getChildAt(i), R.id.tvTitle));
                 assertEquals(activity.contents[i], text(list.getChildAt(i), R.id.tvContent));
             }
+            StringBuilder open = new StringBuilder();
+            SQLiteDebug.dump(open::append, new String[0]);
+            assertFalse(open.toString().contains("Connection pool for"));
         }
     }
 
