@@ -21,9 +21,9 @@ public class Head {
         mActivity = activity;
         // The views are looked up once, so the content view must already be set. An id missing
         // from the layout leaves its field null.
-        rlMain = (RelativeLayout) activity.findViewById(R.id.rlMain);
-        ivBack = (ImageView) activity.findViewById(R.id.ivBack);
-        tvTitle = (TextView) activity.findViewById(R.id.tvTitle);
+        rlMain = activity.findViewById(R.id.rlMain);
+        ivBack = activity.findViewById(R.id.ivBack);
+        tvTitle = activity.findViewById(R.id.tvTitle);
     }
 
     /**
