@@ -36,7 +36,7 @@ public class MyInfoActivity extends BaseActivity {
     public void bCopyClicked() {
         String content = tvQq.getText().toString();
         //截取:右边的qq内容
-        String qq = content.substring(tvQq.getText().toString().indexOf(":") + 1);
+        String qq = content.substring(content.indexOf(":") + 1);
 
         // 获取系统剪贴板
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -53,7 +53,7 @@ public class MyInfoActivity extends BaseActivity {
     public void bTwoCopyClicked() {
         String content = tvWx.getText().toString();
         //截取:右边的wx内容
-        String wx = content.substring(tvWx.getText().toString().indexOf(":") + 1);
+        String wx = content.substring(content.indexOf(":") + 1);
 
         // 获取系统剪贴板
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
