@@ -61,21 +61,21 @@ public class MainActivity extends BaseActivity {
         SQLiteDatabase db = new DaoMaster.DevOpenHelper(this, "notes-db", null).getWritableDatabase();
         DaoMaster daoMaster = new DaoMaster(db);
         DaoSession daoSession = daoMaster.newSession();
-        WorkInfoDao mainInfoDao = daoSession.getWorkInfoDao();
+        WorkInfoDao workInfoDao = daoSession.getWorkInfoDao();
 
-        LogUtil.e("---mainInfoDao.count()----" + mainInfoDao.count());
+        LogUtil.e("---workInfoDao.count()----" + workInfoDao.count());
         // The table is seeded only when it is empty, normally on first run, so later launches
         // never add duplicates.
-        if (0L == mainInfoDao.count()) {
+        if (0L == workInfoDao.count()) {
             for (int i = 0; i < titles.length; i++) {
                 WorkInfo workInfo = new WorkInfo("", titles[i], contents[i]);
-                mainInfoDao.insert(workInfo);
+                workInfoDao.insert(workInfo);
             }
         }
         // Emptying the session's identity cache makes loadAll build rows from the database rather
         // than reuse entities held since the insert.
         daoSession.clear();
-        List<WorkInfo> query = mainInfoDao.loadAll();
+        List<WorkInfo> query = workInfoDao.loadAll();
         db.close();
         List<MainInfo> datas = new ArrayList<>();
         for (WorkInfo work : query) {
