@@ -93,7 +93,7 @@ public class SharedPreferencesUtil {
 	/**
 	 * 描述: 提取Float类型存储参数值 
 	 */
-	public static Float getBooleanParam(String key, Float defaultValue) {
+	public static Float getFloatParam(String key, Float defaultValue) {
 		initSharedPreferences();
 		return mSharedPreferences.getFloat(key, defaultValue);
 	}

@@ -21,7 +21,7 @@ public class SharedPreferencesUtilTest {
         assertEquals("text", SharedPreferencesUtil.getStringParam("ktext", ""));
         assertEquals(7, SharedPreferencesUtil.getIntegerParam("k7", 0));
         assertEquals(true, SharedPreferencesUtil.getBooleanParam("ktrue", false));
-        assertEquals(Float.valueOf(1.5f), SharedPreferencesUtil.getBooleanParam("k1.5", 0f));
+        assertEquals(Float.valueOf(1.5f), SharedPreferencesUtil.getFloatParam("k1.5", 0f));
         assertEquals(Long.valueOf(9L), SharedPreferencesUtil.getLongParam("k9", 0L));
         Object[] defaults = {"", 0, false, 0f, 0L};
         for (int i = 0; i < values.length; i++) {
